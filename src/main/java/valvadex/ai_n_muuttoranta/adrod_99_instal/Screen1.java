@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 import kawa.standard.throw_name;
@@ -300,8 +300,8 @@ public class Screen1 extends Form implements Runnable
     SimpleSymbol formSymbol = SYM_SCREEN1;
     // The environment is named after the form symbol, and the global-variable environment is named
     // after it with "-global-vars" appended.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared while the form is rebuilt, and $define sets it again once run
     // has returned.
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable
             // A PermissionNeeded raised by the form itself goes to the error alert instead of
             // PermissionDenied. Every other permission failure is routed to PermissionDenied for
             // the component.
-            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
               processException(pe); } else {
               PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
@@ -727,14 +727,14 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
     // The handler name is "any$" plus the component's class simple name plus "$" plus the event.
     // For example, a Button's Click gives any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // #f is the lookup default, so it means no generic handler is defined.
     if (handler != Boolean.FALSE) {
@@ -746,7 +746,7 @@ public class Screen1 extends Form implements Runnable
       catch (StopBlocksExecution stopBlocksExecution) {}catch (PermissionException pe)
       {
         pe.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe); } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         }
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     Object names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)

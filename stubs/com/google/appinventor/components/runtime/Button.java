@@ -1,0 +1,30 @@
+// Stand-in for the component framework's Button, which no registry serves: an Android Button whose tap
+// raises its Click event. Shape 1 is rounded, 2 rectangular, 3 oval; 0 keeps the default look.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+
+public class Button extends AndroidViewComponent<android.widget.Button>
+{
+  public Button(Form container)
+  {
+    super(container, new android.widget.Button(container));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+
+  public void Shape(int shape)
+  {
+    if (shape == 0)
+      return;
+    GradientDrawable background = new GradientDrawable();
+    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    background.setCornerRadius(shape == 1 ? 24 : 0);
+    background.setColor(0xFFD6D6D6);
+    view.setBackground(background);
+  }
+}
