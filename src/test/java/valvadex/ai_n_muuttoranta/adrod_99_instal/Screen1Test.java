@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -162,7 +163,7 @@ public class Screen1Test
     screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), handler(args -> calls.add("Button1$Click")));
     screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(args -> calls.add("any$Button$Click") && genericArgs.add(args)));
     // A name the form does not bind is dropped and unregistered at its first event.
-    com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Button2", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "Button2", "Click");
     button.performClick();
     assertEquals(Arrays.asList("Button1$Click", "any$Button$Click"), calls);
     assertEquals(screen.Button1, genericArgs.get(0)[0]);
