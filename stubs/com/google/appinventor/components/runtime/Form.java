@@ -1,6 +1,7 @@
 // Stand-in for the component framework's Form, which no registry serves: the base of every screen.
 // onCreate lays the screen out top to bottom and calls $define(), which builds the screen's components;
-// each component's view joins the screen once callInitialize is called for it.
+// each component's view joins the screen once callInitialize is called for it. Title shows in the action
+// bar and ShowStatusBar hides or shows the status bar; the other screen properties are only kept.
 package com.google.appinventor.components.runtime;
 
 import android.os.Bundle;
