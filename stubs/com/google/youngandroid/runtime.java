@@ -80,7 +80,7 @@ public class runtime extends ModuleBody implements Runnable
   }
 
   // Applies the primitive to the items of the argument list.
-  public static Object callYailPrimitive(Object primitive, Object args, Object position, Object name) throws Throwable
+  public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object name) throws Throwable
   {
     return Scheme.apply.apply2(primitive, args);
   }

@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON_2;
   static final IntNum SHAPE_VALUE;
   static final SimpleSymbol SYM_SHAPE;
@@ -215,9 +215,9 @@ public class Screen1 extends Form implements Runnable
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // The position object tags the open-another-screen call so runtime errors can point back to
-      // its source.
-      OPEN_SCREEN_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1727525082317_8310394473172058112-0/youngandroidproject/../src/valvadex/ai_sample_user/adrod_99_instal/Screen1.yail", 385099);
+      // The argument types of the open-another-screen call, one per argument; the list carries its
+      // source position, so runtime errors can point back to it.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1727525082317_8310394473172058112-0/youngandroidproject/../src/valvadex/ai_sample_user/adrod_99_instal/Screen1.yail", 385099);
       TYPE_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_VALUE = IntNum.make(2);
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -557,7 +557,7 @@ public class Screen1 extends Form implements Runnable
     // screen is opened from here.
     runtime.setThisForm();
     // The argument list holds one element, the name of the screen to open.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("brik"), OPEN_SCREEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("brik"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object sound1ReplInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "jit.mp3", SYM_TEXT_TYPE); }
