@@ -92,7 +92,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString TYPE_SOUND_2;
   static final SimpleSymbol SYM_SOURCE;
   static final SimpleSymbol SYM_SOUND1;
   static final FString TYPE_SOUND;
@@ -100,32 +99,22 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
-  static final FString TYPE_BUTTON_2;
   static final IntNum SHAPE_VALUE;
   static final SimpleSymbol SYM_SHAPE;
   static final SimpleSymbol SYM_BUTTON1;
   static final FString TYPE_BUTTON;
-  static final FString TYPE_LABEL_4;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString TYPE_LABEL_3;
-  static final FString TYPE_PASSWORD_TEXT_BOX_2;
   static final SimpleSymbol SYM_HINT;
   static final SimpleSymbol SYM_PASSWORD_TEXT_BOX1;
   static final FString TYPE_PASSWORD_TEXT_BOX;
-  static final FString TYPE_LABEL_2;
   static final SimpleSymbol SYM_LABEL2;
   static final FString TYPE_LABEL;
-  static final FString TYPE_CHECKBOX_2;
   static final SimpleSymbol SYM_CHECKBOX1;
   static final FString TYPE_CHECKBOX;
-  static final FString TYPE_SWITCH_4;
   static final SimpleSymbol SYM_SWITCH1;
-  static final FString TYPE_SWITCH_3;
-  static final FString TYPE_SWITCH_2;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_SWITCH2;
   static final FString TYPE_SWITCH;
-  static final FString TYPE_IMAGE_4;
   static final IntNum WIDTH_VALUE;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_NUMBER_TYPE;
@@ -133,8 +122,6 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_ALTERNATE_TEXT;
   static final SimpleSymbol SYM_IMAGE1;
-  static final FString TYPE_IMAGE_3;
-  static final FString TYPE_IMAGE_2;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_PICTURE;
   static final SimpleSymbol SYM_IMAGE2;
@@ -208,7 +195,6 @@ public class Screen1 extends Form implements Runnable
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      TYPE_SOUND_2 = new FString("com.google.appinventor.components.runtime.Sound");
       SYM_SOURCE = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
       SYM_SOUND1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
       TYPE_SOUND = new FString("com.google.appinventor.components.runtime.Sound");
@@ -218,32 +204,22 @@ public class Screen1 extends Form implements Runnable
       // The argument types of the open-another-screen call, one per argument; the list carries its
       // source position, so runtime errors can point back to it.
       OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1727525082317_8310394473172058112-0/youngandroidproject/../src/valvadex/ai_sample_user/adrod_99_instal/Screen1.yail", 385099);
-      TYPE_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_VALUE = IntNum.make(2);
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_PASSWORD_TEXT_BOX_2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       SYM_HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       SYM_PASSWORD_TEXT_BOX1 = (SimpleSymbol)new SimpleSymbol("PasswordTextBox1").readResolve();
       TYPE_PASSWORD_TEXT_BOX = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_CHECKBOX_2 = new FString("com.google.appinventor.components.runtime.CheckBox");
       SYM_CHECKBOX1 = (SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve();
       TYPE_CHECKBOX = new FString("com.google.appinventor.components.runtime.CheckBox");
-      TYPE_SWITCH_4 = new FString("com.google.appinventor.components.runtime.Switch");
       SYM_SWITCH1 = (SimpleSymbol)new SimpleSymbol("Switch1").readResolve();
-      TYPE_SWITCH_3 = new FString("com.google.appinventor.components.runtime.Switch");
-      TYPE_SWITCH_2 = new FString("com.google.appinventor.components.runtime.Switch");
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_SWITCH2 = (SimpleSymbol)new SimpleSymbol("Switch2").readResolve();
       TYPE_SWITCH = new FString("com.google.appinventor.components.runtime.Switch");
-      TYPE_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
       WIDTH_VALUE = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -251,8 +227,6 @@ public class Screen1 extends Form implements Runnable
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       SYM_ALTERNATE_TEXT = (SimpleSymbol)new SimpleSymbol("AlternateText").readResolve();
       SYM_IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      TYPE_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       SYM_IMAGE2 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
@@ -352,16 +326,16 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_IMAGE_2, SYM_IMAGE2, image2InitThunk);
+      addToComponents(formSymbol, TYPE_IMAGE, SYM_IMAGE2, image2InitThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_IMAGE_3, SYM_IMAGE1, image1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_IMAGE, SYM_IMAGE1, image1ReplInitThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, TYPE_IMAGE_4, SYM_IMAGE1, image1InitThunk);
+      addToComponents(formSymbol, TYPE_IMAGE, SYM_IMAGE1, image1InitThunk);
     }
     this.Switch2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -370,16 +344,16 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_SWITCH_2, SYM_SWITCH2, switch2InitThunk);
+      addToComponents(formSymbol, TYPE_SWITCH, SYM_SWITCH2, switch2InitThunk);
     }
     this.Switch1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_SWITCH_3, SYM_SWITCH1, switch1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_SWITCH, SYM_SWITCH1, switch1ReplInitThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, TYPE_SWITCH_4, SYM_SWITCH1, switch1InitThunk);
+      addToComponents(formSymbol, TYPE_SWITCH, SYM_SWITCH1, switch1InitThunk);
     }
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -388,7 +362,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_CHECKBOX_2, SYM_CHECKBOX1, checkBox1InitThunk);
+      addToComponents(formSymbol, TYPE_CHECKBOX, SYM_CHECKBOX1, checkBox1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -397,7 +371,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_LABEL_2, SYM_LABEL2, label2InitThunk);
+      addToComponents(formSymbol, TYPE_LABEL, SYM_LABEL2, label2InitThunk);
     }
     this.PasswordTextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -406,16 +380,16 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_PASSWORD_TEXT_BOX_2, SYM_PASSWORD_TEXT_BOX1, passwordTextBox1InitThunk);
+      addToComponents(formSymbol, TYPE_PASSWORD_TEXT_BOX, SYM_PASSWORD_TEXT_BOX1, passwordTextBox1InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_LABEL_3, SYM_LABEL1, label1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TYPE_LABEL, SYM_LABEL1, label1ReplInitThunk), result);
     }
     else
     {
-      addToComponents(formSymbol, TYPE_LABEL_4, SYM_LABEL1, label1InitThunk);
+      addToComponents(formSymbol, TYPE_LABEL, SYM_LABEL1, label1InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -424,7 +398,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_BUTTON_2, SYM_BUTTON1, button1InitThunk);
+      addToComponents(formSymbol, TYPE_BUTTON, SYM_BUTTON1, button1InitThunk);
     }
     // The Click handler is bound under Button1$Click, which is the name lookupHandler rebuilds
     // from "Button1" and "Click".
@@ -452,7 +426,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      addToComponents(formSymbol, TYPE_SOUND_2, SYM_SOUND1, sound1InitThunk);
+      addToComponents(formSymbol, TYPE_SOUND, SYM_SOUND1, sound1InitThunk);
     }
     // initRuntime comes after every component and event has been registered or queued.
     runtime.initRuntime();
