@@ -452,21 +452,21 @@ public class Screen1 extends Form implements Runnable
    * Each REPL and non-REPL initializer pair sets identical properties; changing one without the
    * other makes REPL and installed behaviour differ.
    */
-  static Object image2ReplInit() throws Throwable { SimpleSymbol componentSymbol = SYM_IMAGE2;
+  static Object image2ReplInit() throws Throwable {
     // The picture is set before the component is hidden, so it is already in place when Visible is
     // later turned on.
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_PICTURE, "Untitleddesign1.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "Untitleddesign1.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
-  static Object image2Init() throws Throwable { SimpleSymbol componentSymbol = SYM_IMAGE2;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_PICTURE, "Untitleddesign1.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+  static Object image2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "Untitleddesign1.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
-  static Object image1ReplInit() throws Throwable { SimpleSymbol componentSymbol = SYM_IMAGE1;
+  static Object image1ReplInit() throws Throwable {
     // Height and width are passed as numbers and coerced by the runtime; the last assignment's
     // result is returned as the thunk's value.
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_ALTERNATE_TEXT, "adrod", SYM_TEXT_TYPE);runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_PICTURE, "R.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ALTERNATE_TEXT, "adrod", SYM_TEXT_TYPE);runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "R.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER_TYPE);
   }
-  static Object image1Init() throws Throwable { SimpleSymbol componentSymbol = SYM_IMAGE1;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_ALTERNATE_TEXT, "adrod", SYM_TEXT_TYPE);runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_PICTURE, "R.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER_TYPE);
+  static Object image1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ALTERNATE_TEXT, "adrod", SYM_TEXT_TYPE);runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "R.png", SYM_TEXT_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER_TYPE);
   }
   static Object switch2ReplInit() throws Throwable
   {
@@ -518,11 +518,10 @@ public class Screen1 extends Form implements Runnable
   }
   static Object button1ReplInit() throws Throwable
   {
-    SimpleSymbol componentSymbol = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_TEXT, "istall adrod", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "istall adrod", SYM_TEXT_TYPE);
   }
-  static Object button1Init() throws Throwable { SimpleSymbol componentSymbol = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(componentSymbol, SYM_TEXT, "istall adrod", SYM_TEXT_TYPE);
+  static Object button1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "istall adrod", SYM_TEXT_TYPE);
   }
   public Object Button1$Click()
     throws Throwable
@@ -700,14 +699,9 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    CharSequence[] nameParts = new CharSequence[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is "any$" plus the component's class simple name plus "$" plus the event.
     // For example, a Button's Click gives any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // #f is the lookup default, so it means no generic handler is defined.
     if (handler != Boolean.FALSE) {
@@ -933,11 +927,9 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     Object names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -966,7 +958,7 @@ public class Screen1 extends Form implements Runnable
       // argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
