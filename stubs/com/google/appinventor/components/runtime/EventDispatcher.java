@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -22,7 +23,7 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registry.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName)
@@ -35,7 +36,7 @@ public class EventDispatcher
     boolean handled = false;
     // Copies, since a form may unregister while it handles the event.
     for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registry.entrySet()))
-      for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, new LinkedHashSet<>())))
+      for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, Collections.emptySet())))
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
     component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
